@@ -1,4 +1,4 @@
-// Stand-in for the tiku library's question bank screen: an empty screen.
+// Stand-in for the question bank screen: an empty one.
 package com.ixberix.tiku.library.activity;
 
 import android.app.Activity;

@@ -13,6 +13,8 @@ import cn.jpush.android.api.JPushInterface;
 import com.ixberix.tiku.library.activity.ViewPagerActivity;
 
 public class MainActivity extends Activity {
+	private Handler handler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -32,7 +34,7 @@ public class MainActivity extends Activity {
 	}
 
 	private void showWelcomeImg(){
-		Handler handler=new Handler();
+		handler=new Handler();
 		// After one second (1 * 1000 ms), open the question bank screen; finish() drops the splash
 		// so Back does not return to it.
 		handler.postDelayed(new Runnable() {
@@ -48,6 +50,12 @@ public class MainActivity extends Activity {
 				finish();
 			}
 		},1 * 1000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	@Override
