@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 			PackageInfo pi = this.getPackageManager().getPackageInfo(this.getPackageName(), PackageManager.GET_CONFIGURATIONS);
 			// The label is the localized prefix followed by the installed versionName.
 			String versionName = getString(R.string.version_number) + pi.versionName;
-			TextView tv = (TextView) findViewById(R.id.welcomeTextView);
+			TextView tv = findViewById(R.id.welcomeTextView);
 			tv.setText(versionName);
 		} catch (PackageManager.NameNotFoundException e) {
 			// If the lookup fails, the label keeps its layout text and the splash still proceeds.
